@@ -1,0 +1,26 @@
+package com.melsavan.psmsmedan;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+final class SelectFramesItemListener implements AdapterView.OnItemSelectedListener {
+    final SelectFramesActivity activity;
+
+    SelectFramesItemListener(SelectFramesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
+        SelectFramesActivity selectFramesActivity = activity;
+        // Order matters: save the old position before overwriting, or both fields end up equal.
+        selectFramesActivity.previousPosition = selectFramesActivity.currentPosition;
+        activity.currentPosition = position;
+        // Called only once both fields are updated.
+        SelectFramesActivity.access$300(this.activity);
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+    }
+}
