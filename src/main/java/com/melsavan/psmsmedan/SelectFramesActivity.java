@@ -18,7 +18,7 @@ public class SelectFramesActivity extends Activity {
         setContentView(spinner);
     }
 
-    static void access$300(SelectFramesActivity activity) {
+    static void showFrame(SelectFramesActivity activity) {
         activity.setTitle("Frame " + (activity.currentPosition + 1));
     }
 }

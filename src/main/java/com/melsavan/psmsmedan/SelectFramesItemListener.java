@@ -17,7 +17,7 @@ final class SelectFramesItemListener implements AdapterView.OnItemSelectedListen
         selectFramesActivity.previousPosition = selectFramesActivity.currentPosition;
         activity.currentPosition = position;
         // Called only once both fields are updated.
-        SelectFramesActivity.access$300(this.activity);
+        SelectFramesActivity.showFrame(this.activity);
     }
 
     @Override
