@@ -12,9 +12,8 @@ final class SelectFramesItemListener implements AdapterView.OnItemSelectedListen
 
     @Override
     public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
-        SelectFramesActivity selectFramesActivity = activity;
         // Order matters: save the old position before overwriting, or both fields end up equal.
-        selectFramesActivity.previousPosition = selectFramesActivity.currentPosition;
+        activity.previousPosition = activity.currentPosition;
         activity.currentPosition = position;
         // Called only once both fields are updated.
         SelectFramesActivity.showFrame(this.activity);
